@@ -24,6 +24,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.vertx.core.Vertx;
+import io.vertx.core.impl.VertxThread;
 import io.vertx.core.impl.VertxInternal;
 
 /**
@@ -66,7 +67,9 @@ class ApplicationImplTest {
     @Test
     void createExecutorStoresAWorkingExecutor() throws Exception {
         ExecutorService executor = (ExecutorService) context.getValue("proxykey31");
-        assertEquals("done", executor.submit(() -> "done").get(10, TimeUnit.SECONDS));
+        Thread worker = executor.submit(Thread::currentThread).get(10, TimeUnit.SECONDS);
+        assertInstanceOf(VertxThread.class, worker);
+        assertTrue(worker.getName().startsWith("executor-thread-"), worker.getName());
     }
 
     @Test

@@ -16,9 +16,11 @@ public class VertxCoreProcessor$createVertxContextHandlers780169010 implements i
 
       io.quarkus.vertx.core.runtime.VertxCoreRecorder $$recorder4 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
-            // ThreadPoolSetup.createExecutor reads proxykey16 as a ContextHandler, so this task
-            // must run before it.
+            // ThreadPoolSetup.createExecutor reads proxykey16 as a ContextHandler and proxykey21 as
+            // its ThreadFactory, so this task must run before it.
             $$context.putValue("proxykey16", $$recorder4.executionContextHandler(true));
+
+            $$context.putValue("proxykey21", $$recorder4.createThreadFactory(io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
     }
 
         public Object [] $quarkus$createArray() {

@@ -27,9 +27,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
             // reads back.
             $$context.putValue("proxykey81", $$recorder9.createFunction((java.util.function.Supplier) $$context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
 
-            // proxykey31 is the executor stored by ThreadPoolSetup.createExecutor. It is cast to
-            // Object, not Supplier, and later backs the ScheduledExecutorService bean.
-            $$context.putValue("proxykey82", $$recorder9.createFunction((java.lang.Object) $$context.getValue("proxykey31")));
+            // proxykey31 is the executor stored by ThreadPoolSetup.createExecutor. It is wrapped as
+            // an Object, not a Supplier, and later backs the ScheduledExecutorService bean.
+            $$context.putValue("proxykey82", $$recorder9.createFunction($$context.getValue("proxykey31")));
 
             $$context.putValue("proxykey83", $$recorder9.createFunction((java.util.function.Supplier) $$context.getValue("proxykey43")));
 

@@ -20,7 +20,7 @@ public class VertxCoreProcessor$build1754895780 implements io.quarkus.runtime.St
             // Reads the executor under proxykey31, so ThreadPoolSetup.createExecutor must have run
             // first. The list argument is always a new empty ArrayList. The cast fails if the
             // config provider does not return a SmallRyeConfig.
-            $$context.putValue("proxykey34", $$recorder4.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) ((io.smallrye.config.SmallRyeConfig) (java.lang.Object) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx"), io.quarkus.runtime.generated.Config.ThreadPoolConfig, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) $$context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.List) new java.util.ArrayList(), (java.util.concurrent.ExecutorService) $$context.getValue("proxykey31")));
+            $$context.putValue("proxykey34", $$recorder4.configureVertx(((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx"), io.quarkus.runtime.generated.Config.ThreadPoolConfig, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) $$context.getValue("io.quarkus.runtime.ShutdownContext"), new java.util.ArrayList(), (java.util.concurrent.ExecutorService) $$context.getValue("proxykey31")));
 
             // proxykey49 and proxykey50 are wrapped later as the two EventLoopGroup beans.
             $$context.putValue("proxykey49", $$recorder4.mainSupplier());

@@ -19,7 +19,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
             // The configuration is read under the "quarkus.vertx" prefix. The cast to
             // SmallRyeConfig throws ClassCastException if the provider returns any other Config
             // type.
-            $$context.putValue("proxykey29", $$recorder4.calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration) ((io.smallrye.config.SmallRyeConfig) (java.lang.Object) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")));
+            $$context.putValue("proxykey29", $$recorder4.calculateEventLoopThreads(((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")));
     }
 
         public Object [] $quarkus$createArray() {
